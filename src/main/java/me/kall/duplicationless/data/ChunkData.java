@@ -4,9 +4,9 @@ import it.unimi.dsi.fastutil.longs.Long2ObjectMap;
 import it.unimi.dsi.fastutil.objects.Object2ObjectMap;
 
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.WeakHashMap;
 import java.util.function.Predicate;
 import java.util.function.Supplier;
 
@@ -15,7 +15,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class ChunkData<K, V> {
-    private static final Map<List<Object>, Object> STORES = new HashMap<>();
+    private static final Map<ServerLevel, Map<String, Object>> STORES = new WeakHashMap<>();
 
     public abstract Object2ObjectMap<ResourceLocation, Long2ObjectMap<Set<K>>> data();
 
@@ -24,7 +24,7 @@ public abstract class ChunkData<K, V> {
     public abstract Predicate<V> validation();
 
     public static <T> T get(ServerLevel level, Supplier<T> factory, String name) {
-        return (T) STORES.computeIfAbsent(List.of(level, name), key -> factory.get());
+        return (T) STORES.computeIfAbsent(level, key -> new HashMap<>()).computeIfAbsent(name, key -> factory.get());
     }
 
     public abstract static class BlockData extends ChunkData<Long, BlockState> {

@@ -2,5 +2,5 @@
 package net.minecraft.world.level.block.state;
 
 public enum BlockState {
-    CAMPFIRE, LIT_CAMPFIRE
+    LIT_CAMPFIRE
 }
